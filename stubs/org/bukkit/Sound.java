@@ -1,0 +1,5 @@
+// Compile-only stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Sound {
+}
